@@ -12,8 +12,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.TextView;
-
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
