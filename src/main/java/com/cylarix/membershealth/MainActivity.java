@@ -55,12 +55,13 @@ public class MainActivity extends AppCompatActivity {
            @Override
            public void onClick(View v) {
                Intent intent = null;
-               // If no app can open the link, the exception is swallowed and the tap does nothing.
+               // If no app can open the link, a toast says so.
                try {
                    intent = new Intent(Intent.ACTION_VIEW,
                            Uri.parse("https://www.booking-portal.example/book-a-doctor"));
                    startActivity(intent);
                } catch (Exception e) {
+                   Toast.makeText(MainActivity.this, "No app can open the booking page", Toast.LENGTH_SHORT).show();
                }
 
            }
@@ -193,6 +194,7 @@ public class MainActivity extends AppCompatActivity {
         }else if(i >= 741){
             main_img.setImageResource(R.drawable.img_720);
             logo.setImageResource(R.drawable.logo_720);
+            setFontSizeToTexts(26);
         }
     }
 

@@ -10,8 +10,10 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.view.Gravity;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,11 +73,14 @@ public class MainActivityTest {
 
     @Test
     @Config(qualifiers = "w800dp-h1280dp-mdpi")
-    public void screensOf741dpAndMoreKeepTheLayoutTextSizes() {
+    public void screensOf741dpAndMoreTakeThe720dpArtAndTextSizes() {
         MainActivity activity = start(false);
         assertEquals(R.drawable.img_720, imageOf(activity.main_img));
         assertEquals(R.drawable.logo_720, imageOf(activity.logo));
-        assertTextSizes(activity, 18, 15);
+        assertTextSizes(activity, 26, 23);
+        LinearLayout.LayoutParams margin = (LinearLayout.LayoutParams) activity.text_on_image.getLayoutParams();
+        assertEquals(-31, margin.topMargin);
+        assertEquals(Gravity.RIGHT, activity.text_on_image.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
     }
 
     @Test
@@ -88,7 +93,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void bookingDoesNothingWhenNoAppOpensTheLink() {
+    public void bookingStartsNothingWhenNoAppOpensTheLink() {
         MainActivity activity = start(true);
         shadowOf(activity.getApplication()).checkActivities(true);
         activity.bookBtn.performClick();
