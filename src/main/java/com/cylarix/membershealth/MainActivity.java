@@ -146,52 +146,52 @@ public class MainActivity extends AppCompatActivity {
     }
 
 
-    public void setImage(int i) {
+    public void setImage(int widthDp) {
         // Widths are in dp, and each branch covers up to its bound minus one. For example, 250 dp
         // gets the 250 assets and 251 dp gets the 300 ones. Order matters because each test relies
         // on the earlier ones having failed.
-        if (i < 251) {
+        if (widthDp < 251) {
             main_img.setImageResource(R.drawable.img_250);
             logo.setImageResource(R.drawable.logo_250);
             setFontSizeToTexts(12);
 
-        }else if(i < 301){
+        }else if(widthDp < 301){
             main_img.setImageResource(R.drawable.img_300);
             logo.setImageResource(R.drawable.logo_300);
             setFontSizeToTexts(13);
-        }else if(i < 321){
+        }else if(widthDp < 321){
             main_img.setImageResource(R.drawable.img_320);
             logo.setImageResource(R.drawable.logo_320);
             setFontSizeToTexts(14);
-        }else if(i < 361){
+        }else if(widthDp < 361){
             main_img.setImageResource(R.drawable.img_360);
             logo.setImageResource(R.drawable.logo_400);
             setFontSizeToTexts(14);
-        }else if(i < 401){
+        }else if(widthDp < 401){
             main_img.setImageResource(R.drawable.img_400);
             logo.setImageResource(R.drawable.logo_450);
             setFontSizeToTexts(19);
-        }else if(i < 451){
+        }else if(widthDp < 451){
             main_img.setImageResource(R.drawable.img_450);
             logo.setImageResource(R.drawable.logo_450);
             setFontSizeToTexts(21);
-        }else if(i < 481){
+        }else if(widthDp < 481){
             main_img.setImageResource(R.drawable.img_480);
             logo.setImageResource(R.drawable.logo_480);
             setFontSizeToTexts(23);
-        }else if(i < 521){
+        }else if(widthDp < 521){
             main_img.setImageResource(R.drawable.img_520);
             logo.setImageResource(R.drawable.logo_520);
             setFontSizeToTexts(24);
-        }else if(i < 541){
+        }else if(widthDp < 541){
             main_img.setImageResource(R.drawable.img_540);
             logo.setImageResource(R.drawable.logo_540);
             setFontSizeToTexts(25);
-        }else if(i < 741) {
+        }else if(widthDp < 741) {
             main_img.setImageResource(R.drawable.img_720);
             logo.setImageResource(R.drawable.logo_720);
             setFontSizeToTexts(26);
-        }else if(i >= 741){
+        }else if(widthDp >= 741){
             main_img.setImageResource(R.drawable.img_720);
             logo.setImageResource(R.drawable.logo_720);
             setFontSizeToTexts(26);
