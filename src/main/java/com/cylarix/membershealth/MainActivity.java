@@ -117,7 +117,6 @@ public class MainActivity extends AppCompatActivity {
         // Converts pixels to dp. For example, 1080 px at density 3.0 is 360 dp, which setImage
         // places in the 360 bucket.
         float dpWidth  = outMetrics.widthPixels / density;
-        float dpHeight = outMetrics.heightPixels / density;
         // The cast drops the fraction, so 360.9 dp is treated as 360.
         int width = (int)dpWidth;
         setImage(width);
